@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.network.datasync;
+
+public class DataParameter<T> {
+}

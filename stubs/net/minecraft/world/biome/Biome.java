@@ -1,0 +1,27 @@
+// Game stand-in.
+package net.minecraft.world.biome;
+
+import java.util.*;
+
+import net.minecraft.entity.*;
+import net.minecraftforge.registries.*;
+
+public class Biome extends ForgeRegistryEntry<Biome> {
+	private final Map<EntityClassification, List<SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
+
+	public List<SpawnListEntry> func_76747_a(EntityClassification classification) {
+		return spawns.computeIfAbsent(classification, key -> new ArrayList<>());
+	}
+
+	public static class SpawnListEntry {
+		public final EntityType<?> type;
+		public final int weight, minGroupCount, maxGroupCount;
+
+		public SpawnListEntry(EntityType<?> type, int weight, int minGroupCount, int maxGroupCount) {
+			this.type = type;
+			this.weight = weight;
+			this.minGroupCount = minGroupCount;
+			this.maxGroupCount = maxGroupCount;
+		}
+	}
+}

@@ -1,0 +1,7 @@
+// Loader stand-in.
+package net.minecraftforge.fml.network;
+
+public class FMLPlayMessages {
+	public static class SpawnEntity {
+	}
+}
