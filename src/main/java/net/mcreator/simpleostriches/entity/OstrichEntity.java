@@ -84,7 +84,7 @@ public class OstrichEntity extends SimpleOstrichesModElements.ModElement {
 	public void initElements() {
 		// Hitbox is 1 wide and 1.5 high; the client factory lets the spawn packet build the entity
 		// through the packet constructor.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 				.setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1f, 1.5f).func_206830_a("ostrich")
 				.setRegistryName("ostrich");
 		elements.entities.add(() -> entity);
