@@ -32,7 +32,7 @@ public class World {
 	}
 
 	public void func_175656_a(BlockPos pos, BlockState state) {
-		blocks.put(pos, state);
+		func_180501_a(pos, state, 3);
 	}
 
 	public void func_180501_a(BlockPos pos, BlockState state, int flags) {
