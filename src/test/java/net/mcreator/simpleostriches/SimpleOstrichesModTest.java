@@ -252,7 +252,8 @@ class SimpleOstrichesModTest {
 		assertTrue(experience >= 1 && experience <= 7);
 		world.rules.values.put(GameRules.field_223602_e, false);
 		first.func_184645_a(holding(new ItemStack(WHEAT)), MAIN_HAND);
-		second.func_184645_a(holding(new ItemStack(WHEAT)), MAIN_HAND);
+		assertFalse(first.func_70880_s());
+		first.inLove = second.inLove = 600;
 		tick(1);
 		assertEquals(3, world.entities.size());
 	}

@@ -460,6 +460,8 @@ public class OstrichEntity extends SimpleOstrichesModElements.ModElement {
 				// Both parents are reset so they cannot breed again at once.
 				this.field_75390_d.func_70875_t();
 				this.field_75391_e.func_70875_t();
+				this.field_75390_d.func_70873_a(6000);
+				this.field_75391_e.func_70873_a(6000);
 				Random random = this.field_75390_d.func_70681_au();
 				if (this.field_75394_a.func_82736_K().func_223586_b(GameRules.field_223602_e)) {
 					// Experience from breeding is 1 to 7 points, only when the game rule allows
