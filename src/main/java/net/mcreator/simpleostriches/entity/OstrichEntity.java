@@ -479,8 +479,8 @@ public class OstrichEntity extends SimpleOstrichesModElements.ModElement {
 			 * Built sorted by index so getTypeByIndex can use the index directly as the array
 			 * position.
 			 */
-			private static final CustomEntity.Type[] field_221088_c = Arrays.stream(values()).sorted(Comparator.comparingInt(CustomEntity.Type::getIndex)).toArray((p_221086_0_) -> {
-				return new CustomEntity.Type[p_221086_0_];
+			private static final CustomEntity.Type[] TYPES_BY_INDEX = Arrays.stream(values()).sorted(Comparator.comparingInt(CustomEntity.Type::getIndex)).toArray((length) -> {
+				return new CustomEntity.Type[length];
 			});
 			private static final Map<String, CustomEntity.Type> TYPES_BY_NAME = Arrays.stream(values()).collect(Collectors.toMap(CustomEntity.Type::getName, (type) -> {
 				return type;
@@ -509,11 +509,11 @@ public class OstrichEntity extends SimpleOstrichesModElements.ModElement {
 			public static CustomEntity.Type getTypeByIndex(int indexIn) {
 				// Out-of-range indices fall back to position 0, so a bad synced value shows as
 				// MALE instead of throwing.
-				if (indexIn < 0 || indexIn >= field_221088_c.length) {
+				if (indexIn < 0 || indexIn >= TYPES_BY_INDEX.length) {
 					indexIn = 0;
 				}
 
-				return field_221088_c[indexIn];
+				return TYPES_BY_INDEX[indexIn];
 			}
 		}
 
