@@ -3,7 +3,6 @@ package net.mcreator.simpleostriches.block;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.simpleostriches.SimpleOstrichesModElements;
 import net.mcreator.simpleostriches.entity.OstrichEntity;
@@ -14,7 +13,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -52,11 +50,11 @@ public class OstrichEggBlock extends SimpleOstrichesModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// Runs after block registration, since it reads the injected block field and its registry
 		// name.
 		elements.items
-				.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName(block.getRegistryName()));
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName(block.getRegistryName()));
 	}
 
 	@OnlyIn(Dist.CLIENT)
@@ -92,13 +90,13 @@ public class OstrichEggBlock extends SimpleOstrichesModElements.ModElement {
 
 				// Stages 0 and 1 advance by one, so hatching takes three successful growth rolls.
 				if (i < 2) {
-					worldIn.func_184133_a((PlayerEntity) null, pos, SoundEvents.field_203280_iy, SoundCategory.BLOCKS, 0.7F,
+					worldIn.func_184133_a(null, pos, SoundEvents.field_203280_iy, SoundCategory.BLOCKS, 0.7F,
 							0.9F + rand.nextFloat() * 0.2F);
 					// Flag 2 sends the state change to clients.
-					worldIn.func_180501_a(pos, state.func_206870_a(HATCH, Integer.valueOf(i + 1)), 2);
+					worldIn.func_180501_a(pos, state.func_206870_a(HATCH, i + 1), 2);
 					System.out.println("test");
 				} else {
-					worldIn.func_184133_a((PlayerEntity) null, pos, SoundEvents.field_203279_ix, SoundCategory.BLOCKS, 0.7F,
+					worldIn.func_184133_a(null, pos, SoundEvents.field_203279_ix, SoundCategory.BLOCKS, 0.7F,
 							0.9F + rand.nextFloat() * 0.2F);
 					// Removes the egg before spawning so the hatchling does not appear inside the
 					// block.

@@ -84,7 +84,7 @@ public class OstrichEntity extends SimpleOstrichesModElements.ModElement {
 	public void initElements() {
 		// Hitbox is 1 wide and 1.5 high; the client factory lets the spawn packet build the entity
 		// through the packet constructor.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 				.setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1f, 1.5f).func_206830_a("ostrich")
 				.setRegistryName("ostrich");
 		elements.entities.add(() -> entity);
@@ -452,7 +452,7 @@ public class OstrichEntity extends SimpleOstrichesModElements.ModElement {
 
 				if (serverplayerentity != null) {
 					serverplayerentity.func_195066_a(Stats.field_151186_x);
-					CriteriaTriggers.field_192134_n.func_192168_a(serverplayerentity, this.field_75390_d, this.field_75391_e, (AgeableEntity)null);
+					CriteriaTriggers.field_192134_n.func_192168_a(serverplayerentity, this.field_75390_d, this.field_75391_e, null);
 				}
 				BlockPos p = new BlockPos(this.field_75390_d.func_226277_ct_(), this.field_75390_d.func_226278_cu_(), this.field_75390_d.func_226281_cx_());
 				BlockState state = OstrichEggBlock.block.func_176223_P();
