@@ -122,8 +122,7 @@ public class OstrichEggBlock extends SimpleOstrichesModElements.ModElement {
 
 		// one in eight chance per random tick
 		private boolean canGrow() {
-			Random rnd = new Random();
-			int i = rnd.nextInt(8);
+			int i = new Random().nextInt(8);
 			System.out.println(i);
 			return i == 0;
 		}

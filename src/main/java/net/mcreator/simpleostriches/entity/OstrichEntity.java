@@ -158,10 +158,9 @@ public class OstrichEntity extends SimpleOstrichesModElements.ModElement {
 			super.func_70088_a();
 			this.field_70180_af.func_187214_a(SHOULD_DIG, false);
 			this.field_70180_af.func_187214_a(DIG_TIME, 0f);
-			Random rnd = new Random();
 			// nextInt(2) gives 0 or 1, exactly the Type indices, so a new ostrich starts as either
 			// variant with equal odds.
-			this.field_70180_af.func_187214_a(OSTRICH_TYPE, rnd.nextInt(2));
+			this.field_70180_af.func_187214_a(OSTRICH_TYPE, new Random().nextInt(2));
 		}
 
 		public void func_213281_b(CompoundNBT compound) {
@@ -231,9 +230,7 @@ public class OstrichEntity extends SimpleOstrichesModElements.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			Random rnd = new Random();
-			int x = rnd.nextInt(2);
-			if (x == 0) {
+			if (new Random().nextInt(2) == 0) {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simple_ostriches:entity.ostrich.chirp1"));
 			}
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simple_ostriches:entity.ostrich.chirp2"));
@@ -265,25 +262,20 @@ public class OstrichEntity extends SimpleOstrichesModElements.ModElement {
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
 			ItemStack itemstack = sourceentity.func_184586_b(hand);
-			boolean retval = true;
 			super.func_184645_a(sourceentity, hand);
 			// Riding is only allowed when the chest slot holds that item and no dig is running;
 			// every other click goes to the procedure.
 			if (this.func_184582_a(EquipmentSlotType.CHEST).func_77973_b() == Items.field_151141_av && this.getDigTime()==0) {
 				sourceentity.func_184220_m(this);
 			} else {
-				double x = this.func_226277_ct_();
-				double y = this.func_226278_cu_();
-				double z = this.func_226281_cx_();
-				Entity entity = this;
 				// These map keys are how the procedure finds its inputs, so renaming "entity" or
 				// "itemstack" breaks the lookup.
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("itemstack", itemstack);
 				OstrichRightEventProcedure.executeProcedure($_dependencies);
 			}
-			return retval;
+			return true;
 		}
 
 		// Dig sequence: the timer counts down after being hurt; at 150 ticks the ostrich kicks up block particles
@@ -303,7 +295,6 @@ public class OstrichEntity extends SimpleOstrichesModElements.ModElement {
 					BlockState state = func_130014_f_().func_180495_p(pos.func_177979_c(1));
 					System.out.println("Block: " +state.func_177230_c().getRegistryName());
 
-					Random rnd = new Random();
 					Vec3d vec3d = this.func_213322_ci();
 					// Particles are pushed opposite to the current motion, doubled, with a fixed
 					// upward speed of 0.75.
@@ -378,8 +369,7 @@ public class OstrichEntity extends SimpleOstrichesModElements.ModElement {
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {
 			// Returns a fresh ostrich of the registered type regardless of the partner; its
 			// variant comes from the random default.
-			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
-			return retval;
+			return (CustomEntity) entity.func_200721_a(this.field_70170_p);
 		}
 
 		public boolean func_70877_b(ItemStack stack) {
