@@ -398,15 +398,15 @@ public class OstrichEntity extends SimpleOstrichesModElements.ModElement {
 					super.func_213352_e(new Vec3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.func_226277_ct_() - this.field_70169_q;
-				double d0 = this.func_226281_cx_() - this.field_70166_s;
+				double dx = this.func_226277_ct_() - this.field_70169_q;
+				double dz = this.func_226281_cx_() - this.field_70166_s;
 				// Limb swing follows horizontal distance moved: 0.2 blocks gives 0.8, anything
 				// over 0.25 clamps to 1.0, then it eases 40% toward that value per tick.
-				float f1 = (float) (MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F);
-				if (f1 > 1.0F) {
-					f1 = 1.0F;
+				float swing = (float) (MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F);
+				if (swing > 1.0F) {
+					swing = 1.0F;
 				}
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 				return;
 			} else {
